@@ -23,10 +23,6 @@ public class BoundClassesTest {
         return (RootType) Documents.content("root");
     }
 
-    private static ConcreteType concrete() throws Exception {
-        return Documents.unmarshal(Documents.text("concrete"), ConcreteType.class);
-    }
-
     private static ExtendedSequenceType sequence(RootType root) {
         return (ExtendedSequenceType) root.getSequence().getValue();
     }
@@ -47,9 +43,9 @@ public class BoundClassesTest {
         final RootType otherOrder = root();
         Collections.reverse(otherOrder.getElementWithListAttribute1().getValue().getListAttribute());
         assertChanged(root(), otherOrder);
-        final ConcreteType changedInherited = concrete();
+        final ConcreteType changedInherited = Documents.concrete();
         changedInherited.getTwo().setValue(BigInteger.TEN);
-        assertChanged(concrete(), changedInherited);
+        assertChanged(Documents.concrete(), changedInherited);
     }
 
     private static void assertChanged(Object original, Object changed) {
@@ -106,10 +102,10 @@ public class BoundClassesTest {
 
         final ConcreteType rightConcrete = factory.createConcreteType();
         rightConcrete.setTwo(factory.createAbstractTypeTwo(BigInteger.TEN));
-        final ConcreteType mergedConcrete = (ConcreteType) factory.createConcreteType().mergeFrom(concrete(), rightConcrete);
+        final ConcreteType mergedConcrete = (ConcreteType) factory.createConcreteType().mergeFrom(Documents.concrete(), rightConcrete);
         assertEquals("one", mergedConcrete.getOne().getValue());
         assertEquals(BigInteger.TEN, mergedConcrete.getTwo().getValue());
-        assertEquals(concrete().getFive().getName(), mergedConcrete.getFive().getName());
+        assertEquals(Documents.concrete().getFive().getName(), mergedConcrete.getFive().getName());
     }
 
     @Test

@@ -56,8 +56,13 @@ final class Documents {
         for (String name : NAMES) {
             contents.add(content(name));
         }
-        contents.add(unmarshal(text("concrete"), ConcreteType.class));
+        contents.add(concrete());
         return contents;
+    }
+
+    /** The ConcreteType document, read by its declared type since it has no global element. */
+    static ConcreteType concrete() throws Exception {
+        return unmarshal(text("concrete"), ConcreteType.class);
     }
 
     static <T> T unmarshal(String xml, Class<T> declaredType) throws JAXBException {
