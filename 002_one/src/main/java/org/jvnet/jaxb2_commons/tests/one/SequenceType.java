@@ -121,7 +121,7 @@ public class SequenceType implements CopyTo, Copyable, Equals, HashCode, MergeFr
     // Only the a and b wrappers are compared. A subclass that adds fields has to append its own
     // for them to count.
     public void equals(Object object, EqualsBuilder equalsBuilder) {
-        if (!(object instanceof SequenceType)) {
+        if ((object == null)||(this.getClass()!= object.getClass())) {
             equalsBuilder.appendSuper(false);
             return;
         }
@@ -133,10 +133,10 @@ public class SequenceType implements CopyTo, Copyable, Equals, HashCode, MergeFr
         equalsBuilder.append(this.getB(), that.getB());
     }
 
-    // The type check uses instanceof. A SequenceType and an ExtendedSequenceType with equal a and
-    // b can compare equal in one direction but not the other, if the subclass narrows the check.
+    // The type check asks for the same class, so a SequenceType never equals an
+    // ExtendedSequenceType with equal a and b, in either direction.
     public boolean equals(Object object) {
-        if (!(object instanceof SequenceType)) {
+        if ((object == null)||(this.getClass()!= object.getClass())) {
             return false;
         }
         if (this == object) {

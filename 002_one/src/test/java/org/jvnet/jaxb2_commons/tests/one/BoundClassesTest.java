@@ -46,6 +46,8 @@ public class BoundClassesTest {
         final ConcreteType changedInherited = Documents.concrete();
         changedInherited.getTwo().setValue(BigInteger.TEN);
         assertChanged(Documents.concrete(), changedInherited);
+        final SequenceType plain = Documents.unmarshal("<sequence><a>a</a><b>1</b></sequence>", SequenceType.class);
+        assertChanged(plain, sequence(root()));
     }
 
     private static void assertChanged(Object original, Object changed) {
