@@ -18,9 +18,8 @@ public class Facet
     protected final static QName NAME = new QName("", "facet");
 
     public Facet(FacetType value) {
-        // The raw Class cast satisfies the constructor's generic parameter; the null scope makes
-        // this a global element.
-        super(NAME, ((Class) FacetType.class), null, value);
+        // The null scope makes this a global element.
+        super(NAME, FacetType.class, null, value);
     }
 
 }

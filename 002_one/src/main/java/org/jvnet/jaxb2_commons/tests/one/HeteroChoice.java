@@ -18,8 +18,8 @@ public class HeteroChoice
     protected final static QName NAME = new QName("", "heteroChoice");
 
     public HeteroChoice(HeteroChoiceType value) {
-        // The null scope marks a global element; the raw Class cast fits the generic constructor.
-        super(NAME, ((Class) HeteroChoiceType.class), null, value);
+        // The null scope marks a global element.
+        super(NAME, HeteroChoiceType.class, null, value);
     }
 
 }

@@ -372,7 +372,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "d", scope = ExtendedSequenceType.class)
     public JAXBElement<byte[]> createExtendedSequenceTypeD(byte[] value) {
 	return new JAXBElement<byte[]>(_ExtendedSequenceTypeD_QNAME,
-		byte[].class, ExtendedSequenceType.class, ((byte[]) value));
+		byte[].class, ExtendedSequenceType.class, value);
     }
 
     @XmlElementDecl(namespace = "", name = "c", scope = ExtendedSequenceType.class)
@@ -385,7 +385,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "five", scope = ConcreteType.class)
     public JAXBElement<byte[]> createConcreteTypeFive(byte[] value) {
 	return new JAXBElement<byte[]>(_ConcreteTypeFive_QNAME, byte[].class,
-		ConcreteType.class, ((byte[]) value));
+		ConcreteType.class, value);
     }
 
     @XmlElementDecl(namespace = "", name = "four", scope = ConcreteType.class)
@@ -491,7 +491,7 @@ public class ObjectFactory {
     public JAXBElement<List<String>> createSimpleTypesTypeNMTOKENS(
 	    List<String> value) {
 	return new JAXBElement<List<String>>(_SimpleTypesTypeNMTOKENS_QNAME,
-		((Class) List.class), SimpleTypesType.class, ((List<String>) value));
+		((Class) List.class), SimpleTypesType.class, value);
     }
 
     /**
@@ -609,7 +609,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "base64Binary", scope = SimpleTypesType.class)
     public JAXBElement<byte[]> createSimpleTypesTypeBase64Binary(byte[] value) {
 	return new JAXBElement<byte[]>(_SimpleTypesTypeBase64Binary_QNAME,
-		byte[].class, SimpleTypesType.class, ((byte[]) value));
+		byte[].class, SimpleTypesType.class, value);
     }
 
     @XmlElementDecl(namespace = "", name = "gMonthDay", scope = SimpleTypesType.class)
@@ -641,7 +641,7 @@ public class ObjectFactory {
     @XmlJavaTypeAdapter(HexBinaryAdapter.class)
     public JAXBElement<byte[]> createSimpleTypesTypeHexBinary(byte[] value) {
 	return new JAXBElement<byte[]>(_SimpleTypesTypeHexBinary_QNAME,
-		byte[].class, SimpleTypesType.class, ((byte[]) value));
+		byte[].class, SimpleTypesType.class, value);
     }
 
     @XmlElementDecl(namespace = "", name = "ID", scope = SimpleTypesType.class)
@@ -760,7 +760,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "ENTITIES", scope = SimpleTypesType.class)
     public JAXBElement<List<String>> createSimpleTypesTypeENTITIES(List<String> value) {
 	return new JAXBElement<List<String>>(_SimpleTypesTypeENTITIES_QNAME,
-		((Class) List.class), SimpleTypesType.class, ((List<String>) value));
+		((Class) List.class), SimpleTypesType.class, value);
     }
 
     @XmlElementDecl(namespace = "", name = "duration", scope = SimpleTypesType.class)

@@ -158,8 +158,8 @@ public class SimpleTypesType {
     }
 
     public void setBase64Binary(byte[] value) {
-        // The cast has no effect. The caller's array is kept by reference, not copied.
-        this.base64Binary = (byte[]) value;
+        // The caller's array is kept by reference, not copied.
+        this.base64Binary = value;
     }
 
     // A null field means the element is absent, and it is left out when marshalling. The other
@@ -173,7 +173,7 @@ public class SimpleTypesType {
     }
 
     public void setHexBinary(byte[] value) {
-        this.hexBinary = (byte[]) value;
+        this.hexBinary = value;
     }
 
     public boolean isSetHexBinary() {
