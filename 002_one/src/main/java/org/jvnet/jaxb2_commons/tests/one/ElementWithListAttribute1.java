@@ -58,19 +58,19 @@ public class ElementWithListAttribute1
         this.listAttribute = null;
     }
 
-    public void toString(final ToStringBuilder trg) {
+    public void toString(final ToStringBuilder toStringBuilder) {
         {
             List<String> theListAttribute;
             theListAttribute = this.getListAttribute();
-            trg.append("listAttribute", theListAttribute);
+            toStringBuilder.append("listAttribute", theListAttribute);
         }
     }
 
     @Override
     public String toString() {
-        final ToStringBuilder trg = (new JAXBToStringBuilder(this));
-        toString(trg);
-        return trg.toString();
+        final ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
+        toString(toStringBuilder);
+        return toStringBuilder.toString();
     }
 
     public void equals(Object object, final EqualsBuilder equalsBuilder) {

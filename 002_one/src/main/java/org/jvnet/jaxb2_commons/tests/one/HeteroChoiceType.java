@@ -73,19 +73,19 @@ public class HeteroChoiceType
 
     // Goes through the getter, so an unset field prints as an empty list and the field is created
     // as a side effect.
-    public void toString(final ToStringBuilder trg) {
+    public void toString(final ToStringBuilder toStringBuilder) {
         {
             List<JAXBElement<?>> theCaOrCbOrCc;
             theCaOrCbOrCc = this.getCaOrCbOrCc();
-            trg.append("caOrCbOrCc", theCaOrCbOrCc);
+            toStringBuilder.append("caOrCbOrCc", theCaOrCbOrCc);
         }
     }
 
     @Override
     public String toString() {
-        final ToStringBuilder trg = (new JAXBToStringBuilder(this));
-        toString(trg);
-        return trg.toString();
+        final ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
+        toString(toStringBuilder);
+        return toStringBuilder.toString();
     }
 
     // A non-matching type marks the builder unequal; the same instance adds nothing, leaving the

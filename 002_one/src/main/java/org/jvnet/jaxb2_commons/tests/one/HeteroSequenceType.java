@@ -128,39 +128,39 @@ public class HeteroSequenceType
 
     // The single fields are printed as null when unset; the list is printed through the getter, so
     // it shows as empty and gets created.
-    public void toString(final ToStringBuilder trg) {
+    public void toString(final ToStringBuilder toStringBuilder) {
         {
             JAXBElement<String> theSa;
             theSa = (this.isSetSa()?this.getSa():null);
-            trg.append("sa", theSa);
+            toStringBuilder.append("sa", theSa);
         }
         {
             JAXBElement<String> theSb;
             theSb = (this.isSetSb()?this.getSb():null);
-            trg.append("sb", theSb);
+            toStringBuilder.append("sb", theSb);
         }
         {
             JAXBElement<String> theSc;
             theSc = (this.isSetSc()?this.getSc():null);
-            trg.append("sc", theSc);
+            toStringBuilder.append("sc", theSc);
         }
         {
             JAXBElement<String> theSd;
             theSd = (this.isSetSd()?this.getSd():null);
-            trg.append("sd", theSd);
+            toStringBuilder.append("sd", theSd);
         }
         {
             List<JAXBElement<?>> theSeAndSf;
             theSeAndSf = this.getSeAndSf();
-            trg.append("seAndSf", theSeAndSf);
+            toStringBuilder.append("seAndSf", theSeAndSf);
         }
     }
 
     @Override
     public String toString() {
-        final ToStringBuilder trg = (new JAXBToStringBuilder(this));
-        toString(trg);
-        return trg.toString();
+        final ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
+        toString(toStringBuilder);
+        return toStringBuilder.toString();
     }
 
     public void equals(Object object, final EqualsBuilder equalsBuilder) {

@@ -71,19 +71,19 @@ public class MixedType
     }
 
     // Reads through the getter, so an unset field prints as an empty list and gets created.
-    public void toString(final ToStringBuilder trg) {
+    public void toString(final ToStringBuilder toStringBuilder) {
         {
             List<Serializable> theContent;
             theContent = this.getContent();
-            trg.append("content", theContent);
+            toStringBuilder.append("content", theContent);
         }
     }
 
     @Override
     public String toString() {
-        final ToStringBuilder trg = (new JAXBToStringBuilder(this));
-        toString(trg);
-        return trg.toString();
+        final ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
+        toString(toStringBuilder);
+        return toStringBuilder.toString();
     }
 
     public void equals(Object object, final EqualsBuilder equalsBuilder) {

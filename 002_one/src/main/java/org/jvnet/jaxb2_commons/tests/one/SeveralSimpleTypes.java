@@ -332,40 +332,40 @@ public class SeveralSimpleTypes implements CopyTo, Copyable, Equals, HashCode, M
                 leftSt1 = leftObject.getSt1();
                 JAXBElement<SimpleTypesType> rightSt1;
                 rightSt1 = rightObject.getSt1();
-                final JAXBElement<SimpleTypesType> lst1 = ((JAXBElement<SimpleTypesType> ) mergeBuilder.merge(this, target, "St1", leftSt1, rightSt1));
-                target.setSt1(lst1);
+                final JAXBElement<SimpleTypesType> mergedSt1 = ((JAXBElement<SimpleTypesType> ) mergeBuilder.merge(this, target, "St1", leftSt1, rightSt1));
+                target.setSt1(mergedSt1);
             }
             {
                 JAXBElement<SimpleTypesType> leftSt2;
                 leftSt2 = leftObject.getSt2();
                 JAXBElement<SimpleTypesType> rightSt2;
                 rightSt2 = rightObject.getSt2();
-                final JAXBElement<SimpleTypesType> lst2 = ((JAXBElement<SimpleTypesType> ) mergeBuilder.merge(this, target, "St2", leftSt2, rightSt2));
-                target.setSt2(lst2);
+                final JAXBElement<SimpleTypesType> mergedSt2 = ((JAXBElement<SimpleTypesType> ) mergeBuilder.merge(this, target, "St2", leftSt2, rightSt2));
+                target.setSt2(mergedSt2);
             }
             {
                 List<JAXBElement<SimpleTypesType>> leftSt3;
                 leftSt3 = leftObject.getSt3();
                 List<JAXBElement<SimpleTypesType>> rightSt3;
                 rightSt3 = rightObject.getSt3();
-                final List<JAXBElement<SimpleTypesType>> lst3 = ((List<JAXBElement<SimpleTypesType>> ) mergeBuilder.merge(this, target, "St3", leftSt3, rightSt3));
+                final List<JAXBElement<SimpleTypesType>> mergedSt3 = ((List<JAXBElement<SimpleTypesType>> ) mergeBuilder.merge(this, target, "St3", leftSt3, rightSt3));
                 // The merged list replaces the current st3 contents; since left or right may be
-                // this instance, lst3 is obtained before the reset.
+                // this instance, mergedSt3 is obtained before the reset.
                 target.unsetSt3();
-                List<JAXBElement<SimpleTypesType>> uniquest3l = target.getSt3();
-                uniquest3l.addAll(lst3);
+                List<JAXBElement<SimpleTypesType>> uniqueSt3l = target.getSt3();
+                uniqueSt3l.addAll(mergedSt3);
             }
             {
                 List<JAXBElement<SimpleTypesType>> leftSt4;
                 leftSt4 = leftObject.getSt4();
                 List<JAXBElement<SimpleTypesType>> rightSt4;
                 rightSt4 = rightObject.getSt4();
-                final List<JAXBElement<SimpleTypesType>> lst4 = ((List<JAXBElement<SimpleTypesType>> ) mergeBuilder.merge(this, target, "St4", leftSt4, rightSt4));
-                // Same replace-then-fill order as st3; lst4 is computed first because clearing
+                final List<JAXBElement<SimpleTypesType>> mergedSt4 = ((List<JAXBElement<SimpleTypesType>> ) mergeBuilder.merge(this, target, "St4", leftSt4, rightSt4));
+                // Same replace-then-fill order as st3; mergedSt4 is computed first because clearing
                 // target could empty a list passed in as left or right.
                 target.unsetSt4();
-                List<JAXBElement<SimpleTypesType>> uniquest4l = target.getSt4();
-                uniquest4l.addAll(lst4);
+                List<JAXBElement<SimpleTypesType>> uniqueSt4l = target.getSt4();
+                uniqueSt4l.addAll(mergedSt4);
             }
         }
         return this;
